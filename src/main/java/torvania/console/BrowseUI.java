@@ -216,7 +216,11 @@ static {
   // Loading the namespace resource through this class's loader is what binds the dash-named
   // functions. An exception thrown here aborts class initialisation, and no BrowseUI can then be
   // created.
-  Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class);
+  try {
+    Util.loadWithClass("/torvania/console/BrowseUI", BrowseUI.class);
+  } catch (Exception e) {
+    throw Util.sneakyThrow(e);
+  }
 }
 /**
  * Construction has no Var of its own: both constructors go straight to UI, whatever functions are
@@ -622,7 +626,7 @@ public void setScrollTop(int arg0){
 public void init(com.vaadin.server.VaadinRequest arg0){
      Object fn = init__var.isBound() ? init__var.get() : null;
      if(fn == null)
-     	super.init(arg0);
+     	throw new UnsupportedOperationException("torvania.console.BrowseUI/-init not defined");
      else
      	((IFn) fn).invoke(this, arg0);
      }
@@ -633,7 +637,7 @@ public void setSizeUndefined(){
      else
      	((IFn) fn).invoke(this);
      }
-public org.json.JSONObject encodeState(){
+public org.json.JSONObject encodeState() throws org.json.JSONException{
      Object fn = encodeState__var.isBound() ? encodeState__var.get() : null;
      if(fn == null)
      	return super.encodeState();
@@ -758,7 +762,7 @@ public void removeListener(Class arg0, Object arg1, java.lang.reflect.Method arg
      else
      	((IFn) fn).invoke(this, arg0, arg1, arg2);
      }
-public Object clone(){
+public Object clone() throws CloneNotSupportedException{
      Object fn = clone__var.isBound() ? clone__var.get() : null;
      if(fn == null)
      	return super.clone();
@@ -899,7 +903,7 @@ public void accessSynchronously(Runnable arg0){
      else
      	((IFn) fn).invoke(this, arg0);
      }
-public void paintContent(com.vaadin.server.PaintTarget arg0){
+public void paintContent(com.vaadin.server.PaintTarget arg0) throws com.vaadin.server.PaintException{
      Object fn = paintContent__var.isBound() ? paintContent__var.get() : null;
      if(fn == null)
      	super.paintContent(arg0);
@@ -1076,7 +1080,7 @@ public com.vaadin.ui.PushConfiguration getPushConfiguration(){
  * rather than counting as false.
  */
 public boolean handleConnectorRequest(com.vaadin.server.VaadinRequest arg0,
-	 com.vaadin.server.VaadinResponse arg1, String arg2){
+	 com.vaadin.server.VaadinResponse arg1, String arg2) throws java.io.IOException{
      Object fn = handleConnectorRequest__var.isBound() ? handleConnectorRequest__var.get() : null;
      if(fn == null)
      	return super.handleConnectorRequest(arg0, arg1, arg2);
@@ -1285,7 +1289,7 @@ public com.vaadin.event.ActionManager getActionManager(){
 public void removeAction(com.vaadin.event.Action arg0){
      Object fn = removeAction__var.isBound() ? removeAction__var.get() : null;
      if(fn == null)
-     	super.removeAction(arg0);
+     	super.removeAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) arg0);
      else
      	((IFn) fn).invoke(this, arg0);
      }
@@ -1334,7 +1338,7 @@ public void addDetachListener(com.vaadin.server.ClientConnector.DetachListener a
 public void addAction(com.vaadin.event.Action arg0){
      Object fn = addAction__var.isBound() ? addAction__var.get() : null;
      if(fn == null)
-     	super.addAction(arg0);
+     	super.addAction((com.vaadin.event.Action & com.vaadin.event.Action.Listener) arg0);
      else
      	((IFn) fn).invoke(this, arg0);
      }
@@ -1548,7 +1552,7 @@ public void setImmediate(boolean arg0){
      	((IFn) fn).invoke(this, arg0? Boolean.TRUE : Boolean.FALSE);
      }
 /**
- * Unlike every other method, main has no inherited fallback: without a bound -main it throws
+ * Like init, main has no inherited fallback: without a bound -main it throws
  * UnsupportedOperationException. applyTo spreads the command-line strings as separate arguments,
  * so -main should accept any number of them. With an empty array RT.seq yields nil, and the
  * function is called with no arguments at all.
