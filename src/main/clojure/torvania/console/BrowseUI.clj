@@ -8,8 +8,9 @@
            (org.eclipse.jetty.server Server)
            (org.eclipse.jetty.servlet ServletContextHandler ServletHolder)))
 
-(def ^:private directory
-  "The directory that the browse screen shows."
+(defonce ^{:private true
+           :doc "The directory that the browse screen shows, kept when the namespace is reloaded."}
+  directory
   (atom (System/getProperty "user.dir")))
 
 (defn -init

@@ -2,6 +2,10 @@ package torvania.console;
 
 import static org.junit.Assert.assertTrue;
 
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
 import java.net.ConnectException;
 import java.net.CookieManager;
 import java.net.ServerSocket;
@@ -45,10 +49,16 @@ public void mainServesTheDirectoryAsATree() throws Exception{
 			}
 	assertTrue(page, page.contains("\"theme\": \"torvania\""));
 
-	String uidl = send(client, HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/?v-browserDetails=1"))
-			.POST(HttpRequest.BodyPublishers.noBody()));
+	HttpRequest.Builder newUI = HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/?v-browserDetails=1"))
+			.POST(HttpRequest.BodyPublishers.noBody());
+	String uidl = send(client, newUI);
 	assertTrue(uidl, uidl.contains("[\\\"leaf\\\",{\\\"caption\\\":\\\"notes.txt\\\""));
 	assertTrue(uidl, uidl.contains("[\\\"node\\\",{\\\"caption\\\":\\\"folder\\\""));
+
+	// Reloading the namespace, as from a REPL to take new functions, keeps the directory.
+	RT.var("clojure.core", "require").invoke(Symbol.intern("torvania.console.BrowseUI"), Keyword.intern("reload"));
+	uidl = send(client, newUI);
+	assertTrue(uidl, uidl.contains("[\\\"leaf\\\",{\\\"caption\\\":\\\"notes.txt\\\""));
 	}
 
 static private String send(HttpClient client, HttpRequest.Builder request) throws Exception{
